@@ -21,8 +21,8 @@ public final class AuthOptions implements com.google.android.gms.common.api.a.a_
     private final Long issuedAt;
 
     // Every instance carries the default values; the arguments are not stored.
-    private AuthOptions(boolean allowed, boolean verified, String token, boolean rememberMe,
-                        String accountName, boolean expired, Long expiresAt, Long createdAt) {
+    private AuthOptions(boolean allowed, boolean verified, String token, boolean remembered,
+                        String accountName, boolean expired, Long expiresAt, Long issuedAt) {
         this.allowed = false;
         this.verified = false;
         this.remembered = false;
